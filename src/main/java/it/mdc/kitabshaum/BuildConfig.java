@@ -1,0 +1,5 @@
+package it.mdc.kitabshaum;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
