@@ -36,7 +36,7 @@ public abstract class BacaanActivity extends Activity {
 
 		for (int k = 0; k < teks.length; k += 2) {
 
-			TextView Txt1 = (TextView) findViewById(teks[k]);
+			TextView Txt1 = findViewById(teks[k]);
 			Txt1.setText(readTxt(teks[k + 1]));
 
 		}

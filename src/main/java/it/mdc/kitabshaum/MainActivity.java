@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 
 		// Look the view up only after setContentView; before that findViewById returns null and
 		// setTypeface would throw.
-		TextView tv0 = (TextView) findViewById(R.id.basmallah);
+		TextView tv0 = findViewById(R.id.basmallah);
 		// createFromAsset throws if the font file is missing from assets, so this screen would
 		// fail to open.
 		Typeface fc0 = Typeface.createFromAsset(getAssets(), "fonts/Basmalah.ttf");

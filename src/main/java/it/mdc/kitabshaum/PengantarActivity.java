@@ -21,13 +21,13 @@ public class PengantarActivity extends Activity {
 
 		setContentView(R.layout.pengantar);
 
-		TextView tv1 = (TextView) findViewById(R.id.bismillahi);
+		TextView tv1 = findViewById(R.id.bismillahi);
 		Typeface fc1 = Typeface.createFromAsset(getAssets(),
 				"fonts/Basmalah.ttf");
 		tv1.setTypeface(fc1);
 
 		// The text is read on the UI thread inside onCreate, before the screen is first drawn.
-		TextView Txt1 = (TextView) findViewById(R.id.pengantar_text);
+		TextView Txt1 = findViewById(R.id.pengantar_text);
 		Txt1.setText(readTxt1());
 
 	}
