@@ -100,18 +100,14 @@ public abstract class BacaanActivity extends Activity {
 
 			case R.id.item1:
 
-				Intent j = new Intent(this, MyDialogBox.class); // memanggil kelas-kelas
-
-				startActivity(j);
+				startActivity(new Intent(this, MyDialogBox.class)); // memanggil kelas-kelas
 
 				break;
 
 			case R.id.item2:
 
-				Toast secondToast = Toast.makeText(this, "Mudahan Aplikasi ini menjadi amal kebaikan & manfaat bagi kita semua, aamin. " +
-						" <Budi 2013>", Toast.LENGTH_LONG); // waktu show yang diinginkan Toast.LENGTH_LONG (tampil dalam waktu tertentu)
-
-				secondToast.show();
+				Toast.makeText(this, "Mudahan Aplikasi ini menjadi amal kebaikan & manfaat bagi kita semua, aamin. " +
+						" <Budi 2013>", Toast.LENGTH_LONG).show(); // waktu show yang diinginkan Toast.LENGTH_LONG (tampil dalam waktu tertentu)
 
 				break;
 

@@ -23,8 +23,7 @@ public class MainActivity extends Activity {
 		TextView tv0 = findViewById(R.id.basmallah);
 		// createFromAsset throws if the font file is missing from assets, so this screen would
 		// fail to open.
-		Typeface fc0 = Typeface.createFromAsset(getAssets(), "fonts/Basmalah.ttf");
-		tv0.setTypeface(fc0);
+		tv0.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Basmalah.ttf"));
 
 	}
 
@@ -36,10 +35,7 @@ public class MainActivity extends Activity {
 
 	{
 
-		Intent button = new Intent(this, PengantarActivity.class); // memanggil
-																	// kelas-kelas
-
-		startActivity(button);
+		startActivity(new Intent(this, PengantarActivity.class)); // memanggil kelas-kelas
 
 	}
 
@@ -47,10 +43,7 @@ public class MainActivity extends Activity {
 
 	{
 
-		Intent buttonA = new Intent(this, MukaddimahActivity.class); // memanggil
-																		// kelas-kelas
-
-		startActivity(buttonA);
+		startActivity(new Intent(this, MukaddimahActivity.class)); // memanggil kelas-kelas
 
 	}
 
@@ -58,10 +51,7 @@ public class MainActivity extends Activity {
 
 	{
 
-		Intent buttonB = new Intent(this, BiografiActivity.class); // memanggil
-																	// kelas-kelas
-
-		startActivity(buttonB);
+		startActivity(new Intent(this, BiografiActivity.class)); // memanggil kelas-kelas
 
 	}
 
@@ -69,10 +59,7 @@ public class MainActivity extends Activity {
 
 	{
 
-		Intent buttonC = new Intent(this, SekilasActivity.class); // memanggil
-																	// kelas-kelas
-
-		startActivity(buttonC);
+		startActivity(new Intent(this, SekilasActivity.class)); // memanggil kelas-kelas
 
 	}
 
@@ -80,10 +67,7 @@ public class MainActivity extends Activity {
 
 	{
 
-		Intent buttonD = new Intent(this, PengertianActivity.class); // memanggil
-																		// kelas-kelas
-
-		startActivity(buttonD);
+		startActivity(new Intent(this, PengertianActivity.class)); // memanggil kelas-kelas
 
 	}
 
@@ -91,10 +75,7 @@ public class MainActivity extends Activity {
 
 	{
 
-		Intent button11 = new Intent(this, MainActivity_01.class); // memanggil
-																	// class MainActivity_01
-
-		startActivity(button11);
+		startActivity(new Intent(this, MainActivity_01.class)); // memanggil class MainActivity_01
 
 	}
 
@@ -102,10 +83,7 @@ public class MainActivity extends Activity {
 
 	{
 
-		Intent button22 = new Intent(this, MainActivity_02.class); // memanggil
-																	// class MainActivity_02
-
-		startActivity(button22);
+		startActivity(new Intent(this, MainActivity_02.class)); // memanggil class MainActivity_02
 
 	}
 
@@ -113,10 +91,7 @@ public class MainActivity extends Activity {
 
 	{
 
-		Intent button33 = new Intent(this, MainActivity_03.class); // memanggil
-																	// class MainActivity_03
-
-		startActivity(button33);
+		startActivity(new Intent(this, MainActivity_03.class)); // memanggil class MainActivity_03
 
 	}
 
@@ -138,25 +113,19 @@ public class MainActivity extends Activity {
 			// finish.
 			case R.id.item0:
 
-				Intent i = new Intent(this, PengantarActivity.class); // memanggil kelas-kelas
-
-				startActivity(i);
+				startActivity(new Intent(this, PengantarActivity.class)); // memanggil kelas-kelas
 
 				break;
 			case R.id.item1:
 
-				Intent j = new Intent(this, MyDialogBox.class); // memanggil kelas-kelas
-
-				startActivity(j);
+				startActivity(new Intent(this, MyDialogBox.class)); // memanggil kelas-kelas
 
 				break;
 
 			case R.id.item2:
 
-				Toast secondToast = Toast.makeText(this, "Mudahan Aplikasi ini menjadi amal kebaikan & manfaat bagi kita semua, aamin. " +
-						" <Budi 2013>", Toast.LENGTH_LONG); // waktu show yang diinginkan Toast.LENGTH_LONG (tampil dalam waktu tertentu)
-
-				secondToast.show();
+				Toast.makeText(this, "Mudahan Aplikasi ini menjadi amal kebaikan & manfaat bagi kita semua, aamin. " +
+						" <Budi 2013>", Toast.LENGTH_LONG).show(); // waktu show yang diinginkan Toast.LENGTH_LONG (tampil dalam waktu tertentu)
 
 				break;
 			default:

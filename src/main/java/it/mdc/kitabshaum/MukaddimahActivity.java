@@ -22,9 +22,8 @@ public class MukaddimahActivity extends Activity {
 		setContentView(R.layout.mukaddimah);
 
 		TextView tv1 = findViewById(R.id.bismillahi);
-		Typeface fc1 = Typeface.createFromAsset(getAssets(),
-				"fonts/Basmalah.ttf");
-		tv1.setTypeface(fc1);
+		tv1.setTypeface(Typeface.createFromAsset(getAssets(),
+				"fonts/Basmalah.ttf"));
 
 		// The text is read on the UI thread inside onCreate, before the screen is first drawn.
 		TextView Txt1 = findViewById(R.id.mukaddimah_text);
@@ -89,18 +88,14 @@ public class MukaddimahActivity extends Activity {
 
 			case R.id.item1:
 
-				Intent j = new Intent(this, MyDialogBox.class); // memanggil kelas-kelas
-
-				startActivity(j);
+				startActivity(new Intent(this, MyDialogBox.class)); // memanggil kelas-kelas
 
 				break;
 
 			case R.id.item2:
 
-				Toast secondToast = Toast.makeText(this, "Mudahan Aplikasi ini menjadi amal kebaikan & manfaat bagi kita semua, aamin. " +
-						" <Budi 2013>", Toast.LENGTH_LONG); // waktu show yang diinginkan Toast.LENGTH_LONG (tampil dalam waktu tertentu)
-
-				secondToast.show();
+				Toast.makeText(this, "Mudahan Aplikasi ini menjadi amal kebaikan & manfaat bagi kita semua, aamin. " +
+						" <Budi 2013>", Toast.LENGTH_LONG).show(); // waktu show yang diinginkan Toast.LENGTH_LONG (tampil dalam waktu tertentu)
 
 				break;
 
