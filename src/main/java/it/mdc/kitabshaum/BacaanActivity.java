@@ -36,8 +36,8 @@ public abstract class BacaanActivity extends Activity {
 
 		for (int k = 0; k < teks.length; k += 2) {
 
-			TextView Txt1 = findViewById(teks[k]);
-			Txt1.setText(readTxt(teks[k + 1]));
+			TextView text = findViewById(teks[k]);
+			text.setText(readTxt(teks[k + 1]));
 
 		}
 

@@ -20,10 +20,10 @@ public class MainActivity extends Activity {
 
 		// Look the view up only after setContentView; before that findViewById returns null and
 		// setTypeface would throw.
-		TextView tv0 = findViewById(R.id.basmallah);
+		TextView basmallah = findViewById(R.id.basmallah);
 		// createFromAsset throws if the font file is missing from assets, so this screen would
 		// fail to open.
-		tv0.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Basmalah.ttf"));
+		basmallah.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Basmalah.ttf"));
 
 	}
 

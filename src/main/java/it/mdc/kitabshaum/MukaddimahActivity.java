@@ -21,13 +21,13 @@ public class MukaddimahActivity extends Activity {
 
 		setContentView(R.layout.mukaddimah);
 
-		TextView tv1 = findViewById(R.id.bismillahi);
-		tv1.setTypeface(Typeface.createFromAsset(getAssets(),
+		TextView bismillahi = findViewById(R.id.bismillahi);
+		bismillahi.setTypeface(Typeface.createFromAsset(getAssets(),
 				"fonts/Basmalah.ttf"));
 
 		// The text is read on the UI thread inside onCreate, before the screen is first drawn.
-		TextView Txt1 = findViewById(R.id.mukaddimah_text);
-		Txt1.setText(readTxt1());
+		TextView text = findViewById(R.id.mukaddimah_text);
+		text.setText(readTxt());
 
 	}
 
@@ -35,7 +35,7 @@ public class MukaddimahActivity extends Activity {
 	 * Copies the raw resource byte by byte until read returns -1 at end of stream, then decodes
 	 * with the default charset. An empty file gives an empty string.
 	 */
-	private String readTxt1() {
+	private String readTxt() {
 
 		InputStream inputStream = getResources().openRawResource(R.raw.mukaddimah);
 
